@@ -1,0 +1,5 @@
+package net.dormero.inquisitive;
+
+public class ModItems {
+    public static void initialize() {}
+}

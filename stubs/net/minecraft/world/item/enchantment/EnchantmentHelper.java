@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) { return stack.getOrDefault(enchantment, 0); }
+}
