@@ -19,7 +19,7 @@ public class MobMixin {
     // Runs after die() completes for every LivingEntity, and never cancels it.
     @Inject(at = @At("TAIL"), method = "die", cancellable = false)
     private void onDeath(DamageSource source, CallbackInfo ci) {
-        LivingEntity self = ((LivingEntity)(Object)this);
+        LivingEntity self = (LivingEntity)(Object)this;
 
         // Ignore players
         if (self instanceof Player) { return; }
@@ -44,8 +44,7 @@ public class MobMixin {
                         0.7f + serverLevel.getRandom().nextFloat() * (1f - 0.7f) // 70-100% of the total amount
                                 ) * serverLevel.getRandom().nextIntBetweenInclusive(3, 10 + (enchantLevel*3))); // between 3 and 10 + 3 per level xp
 
-                ExperienceOrb xpEntity = new ExperienceOrb(serverLevel, self.getX(), self.getY(), self.getZ(), xpAmount);
-                serverLevel.addFreshEntity(xpEntity);
+                serverLevel.addFreshEntity(new ExperienceOrb(serverLevel, self.getX(), self.getY(), self.getZ(), xpAmount));
             }
         }
     }
